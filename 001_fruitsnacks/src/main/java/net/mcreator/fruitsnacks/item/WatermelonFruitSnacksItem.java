@@ -1,0 +1,31 @@
+package net.mcreator.fruitsnacks.item;
+
+import net.mcreator.fruitsnacks.procedures.WatermelonFruitSnacksPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * A common snack with the same food values, 6 and 0.7f, as the apple, sweetberry and glowberry
+ * snacks.
+ */
+public class WatermelonFruitSnacksItem extends Item {
+	public WatermelonFruitSnacksItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.7f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base call runs first and its stack is returned unchanged, so the procedure only adds
+		// effects.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		WatermelonFruitSnacksPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

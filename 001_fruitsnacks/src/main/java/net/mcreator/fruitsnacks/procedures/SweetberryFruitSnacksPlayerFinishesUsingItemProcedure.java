@@ -1,0 +1,18 @@
+package net.mcreator.fruitsnacks.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SweetberryFruitSnacksPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		// A null entity gets nothing.
+		if (entity == null)
+			return;
+		// Applies only to living entities when m_5776_ is false: 100 ticks, or 5 s, at amplifier 1
+		// (level II).
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1));
+	}
+}
