@@ -1,0 +1,8 @@
+// A stand-in of the game: a key naming an entry of the registry that the registry key names.
+package net.minecraft;
+
+public record class_5321<T>(class_2960 registry, class_2960 id) {
+	public static <T> class_5321<T> method_29179(class_5321<class_2378<T>> registry, class_2960 id) {
+		return new class_5321<>(registry.id(), id);
+	}
+}
