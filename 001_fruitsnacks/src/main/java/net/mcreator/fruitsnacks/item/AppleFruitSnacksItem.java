@@ -1,5 +1,7 @@
 package net.mcreator.fruitsnacks.item;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.fruitsnacks.init.FruitSnacksModTabs;
 import net.mcreator.fruitsnacks.procedures.AppleFruitSnacksPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -14,6 +16,7 @@ import net.minecraft.world.level.Level;
 public class AppleFruitSnacksItem extends Item {
 	public AppleFruitSnacksItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.7f).m_38767_()));
+		ItemGroupEvents.modifyEntriesEvent(FruitSnacksModTabs.TAB_FRUIT_SNACKS).register(entries -> entries.add(this));
 	}
 
 	@Override

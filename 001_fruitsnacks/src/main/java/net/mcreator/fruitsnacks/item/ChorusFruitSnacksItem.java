@@ -1,5 +1,7 @@
 package net.mcreator.fruitsnacks.item;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.fruitsnacks.init.FruitSnacksModTabs;
 import net.mcreator.fruitsnacks.procedures.ChorusFruitSnacksPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -15,6 +17,7 @@ public class ChorusFruitSnacksItem extends Item {
 	public ChorusFruitSnacksItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38765_().m_38767_()));
+		ItemGroupEvents.modifyEntriesEvent(FruitSnacksModTabs.TAB_FRUIT_SNACKS).register(entries -> entries.add(this));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.fruitsnacks.item;
 
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.fruitsnacks.init.FruitSnacksModTabs;
 import net.mcreator.fruitsnacks.procedures.MixedFruitSnacksPlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
@@ -16,6 +18,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class MixedFruitSnacksItem extends Item {
 	public MixedFruitSnacksItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.8f).m_38767_()));
+		ItemGroupEvents.modifyEntriesEvent(FruitSnacksModTabs.TAB_FRUIT_SNACKS).register(entries -> entries.add(this));
 	}
 
 	/**
