@@ -24,9 +24,6 @@ public class AppleFruitSnacksItem extends Item {
 		// The base call runs first and its stack is returned unchanged, so the procedure only adds
 		// effects and never changes what the eater is left holding.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleFruitSnacksPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

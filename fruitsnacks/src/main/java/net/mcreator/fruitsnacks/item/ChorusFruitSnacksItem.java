@@ -25,9 +25,6 @@ public class ChorusFruitSnacksItem extends Item {
 		// The base result is returned as is, and the procedure only runs after the base finish
 		// handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChorusFruitSnacksPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

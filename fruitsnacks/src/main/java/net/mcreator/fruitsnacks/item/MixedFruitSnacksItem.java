@@ -35,9 +35,6 @@ public class MixedFruitSnacksItem extends Item {
 		// The base result is returned as is, and the procedure only runs after the base finish
 		// handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MixedFruitSnacksPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

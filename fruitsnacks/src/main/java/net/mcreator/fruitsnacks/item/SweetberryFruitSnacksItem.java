@@ -25,9 +25,6 @@ public class SweetberryFruitSnacksItem extends Item {
 		// The base call runs first and its stack is returned unchanged, so the procedure only adds
 		// effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SweetberryFruitSnacksPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
