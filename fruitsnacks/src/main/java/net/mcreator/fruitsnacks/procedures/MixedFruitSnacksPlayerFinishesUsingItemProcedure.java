@@ -37,10 +37,10 @@ public class MixedFruitSnacksPlayerFinishesUsingItemProcedure {
 		class_1297 entity = (class_1297) dependencies.get("entity");
 		// Entities that are not class_1309 get none of the three calls.
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5904, (int) 10 * 20, (int) 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5904, 10 * 20, 1));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5924, (int) 5 * 20, (int) 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5924, 5 * 20, 1));
 		if (entity instanceof class_1309 livingEntity)
-			livingEntity.method_6092(new class_1293(class_1294.field_5925, (int) 10 * 20, (int) 1));
+			livingEntity.method_6092(new class_1293(class_1294.field_5925, 10 * 20, 1));
 	}
 }
