@@ -6,22 +6,9 @@ import net.minecraft.world.level.Level;
 
 public class Entity extends class_1297 {
 	private final Level level;
-	public double x, y, z;
 
 	public Entity(Level level) {
 		this.level = level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Level m_9236_() {
